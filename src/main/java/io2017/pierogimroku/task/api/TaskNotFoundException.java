@@ -1,0 +1,4 @@
+package io2017.pierogimroku.task.api;
+
+public class TaskNotFoundException extends Exception {
+}

@@ -1,0 +1,12 @@
+package io2017.pierogimroku.task.api;
+
+/**
+ * Data of one task
+ *
+ */
+public class TaskWrapper {
+  public int id;
+  public String name;
+  public int ownerId;
+  public int assignedId;
+}

@@ -1,9 +1,5 @@
 package io2017.pierogimroku.task.api;
 
-/**
- * Data of one task
- *
- */
 public class TaskWrapper {
   public int id;
   public String name;
